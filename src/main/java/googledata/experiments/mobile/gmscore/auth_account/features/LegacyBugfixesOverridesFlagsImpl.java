@@ -1,0 +1,77 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+/**
+ * Uses the same flag names, factory and defaults as LegacyBugfixesFlagsImpl. The two classes
+ * return the same values and differ only in which one is chosen.
+ */
+public final class LegacyBugfixesOverridesFlagsImpl implements LegacyBugfixesFlags {
+  public static final PhenotypeFlag<Double> accountVisibilityLogSampleFraction;
+  public static final PhenotypeFlag<Boolean> checkAccountVisibility;
+  public static final PhenotypeFlag<Boolean> disableChannelId;
+  public static final PhenotypeFlag<Boolean> enableZeroPartyCheckForAuthDelegate;
+  public static final PhenotypeFlag<Boolean> enforceAccountVisibility;
+  public static final PhenotypeFlag<Boolean> lockscreenChimeraServiceUseBackgroundThread;
+  public static final PhenotypeFlag<Boolean> requireTelephonySubscriptionFeature;
+  public static final PhenotypeFlag<Boolean> useLocaleLanguageTag;
+  static {
+    // The factory options must stay identical to LegacyBugfixesFlagsImpl so that both read the
+    // same provider with the same options.
+    PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account")).skipGservices().disableBypassPhenotypeForDebug();
+
+    // The default of 0.01 matches LegacyBugfixesFlagsImpl. As a fraction it is 1 in 100.
+    accountVisibilityLogSampleFraction = factory.createFlagRestricted("LegacyBugfixes__account_visibility_log_sample_fraction", 0.01);
+    checkAccountVisibility = factory.createFlagRestricted("LegacyBugfixes__check_account_visibility", false);
+    // Defaults are true for this flag, the zero-party check, the telephony subscription feature
+    // and the locale tag, and false for the others. All must stay in step with
+    // LegacyBugfixesFlagsImpl.
+    disableChannelId = factory.createFlagRestricted("LegacyBugfixes__disable_channel_id", true);
+    enableZeroPartyCheckForAuthDelegate = factory.createFlagRestricted("LegacyBugfixes__enable_zero_party_check_for_auth_delegate", true);
+    enforceAccountVisibility = factory.createFlagRestricted("LegacyBugfixes__enforce_account_visibility", false);
+    lockscreenChimeraServiceUseBackgroundThread = factory.createFlagRestricted("LegacyBugfixes__lockscreen_chimera_service_use_background_thread", false);
+    requireTelephonySubscriptionFeature = factory.createFlagRestricted("LegacyBugfixes__require_telephony_subscription_feature", true);
+    useLocaleLanguageTag = factory.createFlagRestricted("LegacyBugfixes__use_locale_language_tag", true);
+  }
+
+  @Override
+  public boolean compiled() {
+    // This is always true here.
+    return true;
+  }
+
+  @Override
+  public double accountVisibilityLogSampleFraction() {
+    return accountVisibilityLogSampleFraction.get();
+  }
+  @Override
+  public boolean checkAccountVisibility() {
+    return checkAccountVisibility.get();
+  }
+  @Override
+  public boolean disableChannelId() {
+    return disableChannelId.get();
+  }
+  @Override
+  public boolean enableZeroPartyCheckForAuthDelegate() {
+    return enableZeroPartyCheckForAuthDelegate.get();
+  }
+  @Override
+  public boolean enforceAccountVisibility() {
+    return enforceAccountVisibility.get();
+  }
+  @Override
+  public boolean lockscreenChimeraServiceUseBackgroundThread() {
+    return lockscreenChimeraServiceUseBackgroundThread.get();
+  }
+  @Override
+  public boolean requireTelephonySubscriptionFeature() {
+    return requireTelephonySubscriptionFeature.get();
+  }
+  @Override
+  public boolean useLocaleLanguageTag() {
+    return useLocaleLanguageTag.get();
+  }
+  
+}

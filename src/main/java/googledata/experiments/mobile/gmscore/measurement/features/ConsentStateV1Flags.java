@@ -1,0 +1,24 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/** Flags interface for the ConsentStateV1 flag group. */
+@RestrictedInheritance(
+    allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = {Generated.class},
+    explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen")
+public interface ConsentStateV1Flags {
+
+  // Same inheritance restriction as the other flag interfaces. A new method must be added to every
+  // implementation, including the test paths the annotation allows.
+  public boolean enableClient3p();
+
+  public long serviceConsentMinVersion();
+
+  public boolean enableService();
+
+  public boolean compiled();
+}

@@ -1,0 +1,39 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+// go/phenotype-android-codegen
+@RestrictedInheritance(
+    allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*"
+        + "|.*third_party/java_src/android_app/live_channels/.*"
+        + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = Generated.class,
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+        + " Generator",
+    link = "go/phenotype-android-codegen"
+    )
+public interface PhenotypeValidationFlags {
+  /**
+   * Only generated classes or code under the paths allowed by the annotation above may implement
+   * this, so each method added here must be supplied there.
+   */
+  boolean booleanFlag();
+
+  long cachedLongFlag();
+
+  boolean compiled();
+
+  double doubleFlag();
+
+  /**
+   * Declared long despite the int in its name.
+   */
+  long intFlag();
+
+  long longFlag();
+
+  String stringFlag();
+}

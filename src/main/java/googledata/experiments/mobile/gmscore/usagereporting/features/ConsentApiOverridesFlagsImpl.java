@@ -1,0 +1,51 @@
+package googledata.experiments.mobile.gmscore.usagereporting.features;
+
+import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlagFactory;
+import com.google.protos.wireless.android.stats.consent.ConsentConfiguration;
+
+/**
+ * Serves ConsentApiFlags from two process-stable Phenotype flags in the usagereporting package.
+ * Each getter delegates straight to its flag, and this class keeps no cache of its own.
+ */
+public final class ConsentApiOverridesFlagsImpl implements ConsentApiFlags {
+  public static final ProcessStablePhenotypeFlag<ConsentConfiguration.ConsentRules>
+      consentConfigurationsListV2;
+  public static final ProcessStablePhenotypeFlag<Boolean> useConsentConfigurationsListV2;
+
+  static {
+    // One factory is shared so both flags get the same package, direct-boot awareness and
+    // invalidation settings. Direct-boot awareness lets them be read before the user first unlocks
+    // the device.
+    ProcessStablePhenotypeFlagFactory factory =
+        new ProcessStablePhenotypeFlagFactory("com.google.android.gms.usagereporting")
+            .directBootAware()
+            .canInvalidate();
+    // The default is a base64-encoded, serialized ConsentRules message, parsed through
+    // ConsentRules::parseFrom whenever no server value replaces it. Any edit must keep it a valid
+    // encoding of ConsentRules, so change it by re-encoding a message rather than by hand.
+    consentConfigurationsListV2 =
+        factory.createFlagRestricted(
+            "consent_configurations_list_v2", ConsentConfiguration.ConsentRules::parseFrom,
+            "CjoKE0FOT05ZTU9VU19XRVNUV09STEQSIxIhEgV4AYABARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCrICCg1CQVRURVJZX1NUQVRTEqACEj4SAngAGhgKFAgDEAMYAiACKAMwAzgDQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQARI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAESPhICeAAaGAoUCAMQAxgCIAIoAzADOANAA0gDUAIQASIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABEj4SAngAGhgKFAgDEAMYAiACKAMwAzgDQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQARIeEgJ4ABoYChQIAxADGAMgAygDMAM4AkADSANQAhABCoEDCghEUk9QX0JPWBL0AhI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAESHhICeAAaGAoUCAMQAxgDIAMoAzADOAJAA0gDUAIQARIeEgJ4ABoYChQIAxADGAMgAygDMAM4AkADSANQAhABEj4SAngAGhgKFAgDEAMYAiACKAMwAzgDQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQARJYEgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABGhgKFAgDEAMYAyADKAMwAzgCQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQARJYEgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABGhgKFAgDEAMYAyADKAMwAzgCQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQAQpWChJEUk9QX0JPWF9FQVNUV09STEQSQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKVQoRRUFTVFdPUkxEX0JBVFRFUlkSQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKUwoPRUFTVFdPUkxEX1NUQVRTEkASPhICeAAaGAoUCAMQAxgCIAIoAzADOANAA0gDUAIQASIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCk4KCkVMTVlSQV9MT0cSQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKNwoTR05TU19QTEFURk9STV9TVEFUUxIgEh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKUgoOR1JBUEhJQ1NfU1RBVFMSQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKQQodSVBDT05ORUNUSVZJVFlfUExBVEZPUk1fU1RBVFMSIBIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCmkKBUxCX0FTEmASPhICeAAaGAoUCAMQAxgCIAIoAzADOANAA0gDUAMQASIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAxABEh4SAngAGhgKFAgDEAMYAyADKAMwAzgDQAJIA1ADEAIKTwoLTUVESUFfU1RBVFMSQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKTAoITkVUU1RBVFMSQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAhABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKMwoRUEVSRkVUVE9fVVBMT0FERVISHhIcEgAaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQAQo/Ch1QRVJGRVRUT19VUExPQURFUl9JREVOVElGWUlORxIeEhwSABoYChQIAxADGAMgAygDMAM4AkADSANQAhABCksKJ1BJWEVMX1NBRkVUWV9NRVRSSUNTX0tFWUVEX0JZX0hXSURfT05MWRIgEh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ADEAEKOwoXUExBVEZPUk1fU1RBVFNfQ09VTlRFUlMSIBIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCpQBCg9TVVJGQUNFX0ZMSU5HRVISgAESPhICeAAaGAoUCAMQAxgCIAIoAzADOANAA0gDUAIQASIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABEj4SAngAGhgKFAgDEAMYAiACKAMwAzgDQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQAQo6ChZURUxFQ09NX1BMQVRGT1JNX1NUQVRTEiASHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQAQo8ChhURUxFUEhPTllfUExBVEZPUk1fU1RBVFMSIBIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCkgKBFRST04SQBI+EgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAxABIh4SAngBGhgKFAgDEAMYAyADKAMwAzgDQANIA1ACEAEKjgEKCVdFU1RXT1JMRBKAARIeEgJ4ABoYChQIAxADGAMgAygDMAM4AkADSANQAhABEj4SAngAGhgKFAgDEAMYAiACKAMwAzgDQANIA1ACEAEiHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQARIeEgJ4ABoYChQIAxADGAMgAygDMAM4AkADSANQAhABClsKF1dFU1RXT1JMRF9DSEVDS0JPWF9PTkxZEkASHhICeAEaGAoUCAMQAxgDIAMoAzADOANAA0gDUAIQARIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCnYKEldFU1RXT1JMRF9NRVRBREFUQRJgEh4SAngAGhgKFAgDEAMYAyADKAMwAzgCQANIA1ACEAESPhICeAAaGAoUCAMQAxgCIAIoAzADOANAA0gDUAIQASIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhABCjcKE1dFU1RXT1JMRF9TV0FBX09OTFkSIBIeEgJ4ABoYChQIAxADGAIgAigDMAM4A0ADSANQAxABCjcKE1dJRklfUExBVEZPUk1fU1RBVFMSIBIeEgJ4ARoYChQIAxADGAMgAygDMAM4A0ADSANQAhAB");
+    // Defaults to true, so this switch reads as on unless a server value turns it off.
+    useConsentConfigurationsListV2 =
+        factory.createFlagRestricted("use_consent_configurations_list_v2", true);
+  }
+
+  @Override
+  public boolean compiled() {
+    // Always true for this class.
+    return true;
+  }
+
+  @Override
+  public ConsentConfiguration.ConsentRules consentConfigurationsListV2() {
+    return consentConfigurationsListV2.get();
+  }
+
+  @Override
+  public boolean useConsentConfigurationsListV2() {
+    return useConsentConfigurationsListV2.get();
+  }
+}

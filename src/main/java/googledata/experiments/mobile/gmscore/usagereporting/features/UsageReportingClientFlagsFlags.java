@@ -1,0 +1,48 @@
+package googledata.experiments.mobile.gmscore.usagereporting.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    link = "go/phenotype-android-codegen",
+    explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    allowlistAnnotations = {
+      Generated.class,
+    })
+public interface UsageReportingClientFlagsFlags {
+  boolean compiled();
+
+  boolean callCanlogInUpload();
+
+  boolean elCapitanGaiaUploadEnabled();
+
+  boolean elCapitanGetReviewedEnabled();
+
+  boolean elCapitanHsumGetReviewedEnabled();
+
+  boolean elCapitanHsumSetReviewedEnabled();
+
+  boolean elCapitanInMarket();
+
+  boolean elCapitanOtaFlowEnabled();
+
+  boolean elCapitanPostOtaFlowV2Enabled();
+
+  boolean elCapitanPreOtaFlowV2Enabled();
+
+  boolean elCapitanReviewedVersionEnabled();
+
+  boolean elCapitanSetReviewedEnabled();
+
+  boolean expressiveDesignEnabled();
+
+  // The only non-boolean flag here: a size limit given as a long count of bytes.
+  long maxDataSizeInBytes();
+
+  boolean safetyNoticeGetReviewedVersionEnabled();
+
+  boolean safetyNoticeSetReviewedVersionEnabled();
+}
