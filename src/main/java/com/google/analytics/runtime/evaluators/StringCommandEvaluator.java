@@ -385,7 +385,8 @@ public class StringCommandEvaluator {
       // To match the JS behavior with respect to the leading and trailing
       // empty splits, increase the split lengths by 1 and then exclude them
       // later on.
-      String[] strings = splitString.split(Pattern.quote(separator), (int) splitLimit + 1);
+      String[] strings =
+          splitString.split(Pattern.quote(separator), (int) min(splitLimit + 1, Integer.MAX_VALUE));
       int from = 0;
       int to = strings.length;
       // An empty separator matches at zero width and can leave an empty first or last entry. Both
