@@ -1,0 +1,23 @@
+package com.google.android.libraries.streamz;
+
+import java.util.Arrays;
+
+/** The field values that key one cell of a metric; equal values key the same cell. */
+final class CellFieldTuple {
+  private final Object[] fieldValues;
+
+  CellFieldTuple(Object[] fieldValues) {
+    this.fieldValues = fieldValues.clone();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    return that instanceof CellFieldTuple
+        && Arrays.equals(fieldValues, ((CellFieldTuple) that).fieldValues);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(fieldValues);
+  }
+}
