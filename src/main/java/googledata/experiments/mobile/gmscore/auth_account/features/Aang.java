@@ -34,9 +34,9 @@ public final class Aang implements com.google.common.base.Supplier<googledata.ex
     }
 
     public Aang() {
-        // Default source is one AangFlagsImpl created when this constructor runs, first for the
-        // static INSTANCE at class load.
-        this.supplier = Suppliers.ofInstance(new AangFlagsImpl());
+        // Default source is one AangOverridesFlagsImpl created when this constructor runs, first for
+        // the static INSTANCE at class load.
+        this.supplier = Suppliers.ofInstance(new AangOverridesFlagsImpl());
     }
 
     private final com.google.common.base.Supplier<AangFlags> supplier;

@@ -124,8 +124,8 @@ public final class Frp implements Supplier<FrpFlags> {
   }
 
   public Frp() {
-    // Default path: one FrpFlagsImpl is created together with this instance.
-    supplier = Suppliers.ofInstance(new FrpFlagsImpl());
+    // Default path: one FrpOverridesFlagsImpl is created together with this instance.
+    supplier = Suppliers.ofInstance(new FrpOverridesFlagsImpl());
   }
 
   @Override

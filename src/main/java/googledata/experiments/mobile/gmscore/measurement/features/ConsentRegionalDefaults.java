@@ -72,7 +72,7 @@ public final class ConsentRegionalDefaults
   public ConsentRegionalDefaults() {
     // ofInstance creates the implementation eagerly, unlike the memoized path, which waits for the
     // first get.
-    this.supplier = Suppliers.ofInstance(new ConsentRegionalDefaultsFlagsImpl());
+    this.supplier = Suppliers.ofInstance(new ConsentRegionalDefaultsOverridesFlagsImpl());
   }
 
   @Override

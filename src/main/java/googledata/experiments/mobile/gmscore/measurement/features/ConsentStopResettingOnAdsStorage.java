@@ -68,7 +68,7 @@ public final class ConsentStopResettingOnAdsStorage
   public ConsentStopResettingOnAdsStorage() {
     // ofInstance holds an implementation created right now, so no lazy lookup happens on this
     // path.
-    this.supplier = Suppliers.ofInstance(new ConsentStopResettingOnAdsStorageFlagsImpl());
+    this.supplier = Suppliers.ofInstance(new ConsentStopResettingOnAdsStorageOverridesFlagsImpl());
   }
 
   @Override

@@ -1,0 +1,53 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+import com.google.experiments.heterodyne.FormFactorDefaultValue;
+import com.google.protos.experiments.proto.TypedFeatures;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*"
+            + "|.*third_party/java_src/android_app/live_channels/.*"
+            + "|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = {Generated.class},
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+            + " Generator",
+    link = "go/phenotype-android-codegen")
+public interface FrpFlags {
+  boolean compiled();
+
+  boolean allowFrpWithoutLskf();
+
+  TypedFeatures.StringListParam allowedPackages();
+
+  boolean blockAddingAccountsWhenActive();
+
+  boolean checkFrpActiveInsideSynchronizedBlock();
+
+  boolean disableDpmForSupervisedAccountRemovalOnWear();
+
+  boolean disableLskfCheckForAccountRemovalOnWear();
+
+  boolean enableClearcutLogging();
+
+  FormFactorDefaultValue enabled();
+
+  boolean printDeviceType();
+
+  boolean printSnapshotInPreAddAccountState();
+
+  String publicKey();
+
+  String scope();
+
+  boolean skipUnlockOperationWhenFrpInactive();
+
+  boolean suppressKidsSpeedbumpInMinuteMaid();
+
+  boolean synchronizedBlockUsesPdb();
+
+  boolean writeEncryptedProfileBlocks();
+}
