@@ -63,7 +63,7 @@ public object SafeParametersKt {
      * The proxy type argument decides which add, set and clear extensions apply. Because the index
      * and value lists use other proxies, their extensions never resolve against this list.
      */
-    @kotlin.jvm.JvmName("getParameterValue")
+    @get:kotlin.jvm.JvmName("getParameterValue")
     public val parameterValue: com.google.protobuf.kotlin.DslList<logs.proto.wireless.performance.mobile.SystemHealthProto.SafeParameterValue, ParameterValueProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
@@ -129,7 +129,7 @@ public object SafeParametersKt {
      *indices where safe parameter occur
      * </pre>
      */
-    @kotlin.jvm.JvmName("getIndex")
+    @get:kotlin.jvm.JvmName("getIndex")
     public val index: com.google.protobuf.kotlin.DslList<kotlin.Int, IndexProxy>
       /**
        * Nothing here ties this list to parameterValue. Entries are added separately, and the two

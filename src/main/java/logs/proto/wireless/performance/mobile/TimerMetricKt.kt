@@ -4,7 +4,7 @@ object TimerMetricKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: SystemHealthProto.TimerMetric.Builder
+    private val _builder: SystemHealthProto.TimerMetric.Builder
   ) {
     companion object {
       /**
