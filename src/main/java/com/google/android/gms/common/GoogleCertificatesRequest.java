@@ -54,7 +54,7 @@ class GoogleCertificatesRequest {
     GoogleCertificatesLookupQuery makeQuery(Context context) {
         // The Context is passed only as the binder of an ObjectWrapper around it, and a new query
         // object is made on every call.
-        return new GoogleCertificatesLookupQuery(this.packageName, this.allowTestKeys, this.ignoreTestKeysOverride, ObjectWrapper.wrap(context).asBinder(), this.isChimeraPackage, true, this.clientSourceStampRequest);
+        return new GoogleCertificatesLookupQuery(this.packageName, this.allowTestKeys, this.ignoreTestKeysOverride, ObjectWrapper.wrap(context).asBinder(), this.isChimeraPackage, this.isGoogleOrPlatformOnly, this.clientSourceStampRequest);
     }
 
     static Builder builder() {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Clearcut logger of Google Play services' client library (no registry serves it):
+ * only the event builder type that ClearcutLoggerApi takes; nothing here builds or sends events.
+ */
+package com.google.android.gms.clearcut;
+
+/** Logs events to Clearcut through Google Play services. */
+public final class ClearcutLogger {
+  private ClearcutLogger() {}
+
+  /** One event being built for logging. */
+  public final class LogEventBuilder {
+    private LogEventBuilder() {}
+  }
+}
