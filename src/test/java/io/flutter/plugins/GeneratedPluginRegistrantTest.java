@@ -19,6 +19,7 @@ public final class GeneratedPluginRegistrantTest {
 
     List<Class<? extends FlutterPlugin>> plugins =
         Arrays.asList(
+            com.google.android.flutter.plugins.tink.TinkPlugin.class,
             io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin.class,
             io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin.class,
             com.linusu.flutter_web_auth_2.FlutterWebAuth2Plugin.class,

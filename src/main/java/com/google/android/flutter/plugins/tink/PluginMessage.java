@@ -523,8 +523,6 @@ public final class PluginMessage extends
     }
     case SET_MEMOIZED_IS_INITIALIZED: {
     }
-    case GET_SERIALIZED_SIZE: {
-    }
     }
     throw new UnsupportedOperationException();
   }
@@ -856,8 +854,6 @@ public final class PluginMessage extends
           return (byte) 1;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
-      }
-      case GET_SERIALIZED_SIZE: {
       }
       }
       throw new UnsupportedOperationException();
@@ -1547,8 +1543,6 @@ public final class PluginMessage extends
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
       }
-      case GET_SERIALIZED_SIZE: {
-      }
       }
       throw new UnsupportedOperationException();
     }
@@ -1587,7 +1581,7 @@ public final class PluginMessage extends
      * <code>optional .google.tink.PluginMessage.TaskConfig.StreamingAead streaming_aead = 1;</code>
      * @return The streamingAead.
      */
-    StreamingAead getStreamingAead();
+    PluginMessage.TaskConfig.StreamingAead getStreamingAead();
 
     /**
      * <code>optional .google.tink.PluginMessage.TaskConfig.ResetStreamingAeadKeyset reset_streaming_aead_keyset = 2;
@@ -1600,7 +1594,7 @@ public final class PluginMessage extends
      * </code>
      * @return The resetStreamingAeadKeyset.
      */
-    ResetStreamingAeadKeyset getResetStreamingAeadKeyset();
+    PluginMessage.TaskConfig.ResetStreamingAeadKeyset getResetStreamingAeadKeyset();
   }
   /**
    * Protobuf type {@code com.google.android.flutter.plugins.tink.PluginMessage.TaskConfig}
@@ -2280,8 +2274,6 @@ public final class PluginMessage extends
             return (byte) 1;
         }
         case SET_MEMOIZED_IS_INITIALIZED: {
-        }
-        case GET_SERIALIZED_SIZE: {
         }
         }
         throw new UnsupportedOperationException();
@@ -3224,8 +3216,6 @@ public final class PluginMessage extends
         }
         case SET_MEMOIZED_IS_INITIALIZED: {
         }
-        case GET_SERIALIZED_SIZE: {
-        }
         }
         throw new UnsupportedOperationException();
       }
@@ -3588,8 +3578,6 @@ public final class PluginMessage extends
           return (byte) 1;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
-      }
-      case GET_SERIALIZED_SIZE: {
       }
       }
       throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ import com.google.android.flutter.plugins.tink.common.KeysetHandleManager;
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.StreamingAead;
-import com.google.crypto.tink.configuration.StreamingAeadDefaultConfiguration;
+import com.google.crypto.tink.RegistryConfiguration;
 import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager;
 import com.google.crypto.tink.streamingaead.AesGcmHkdfStreamingKeyManager;
 import com.google.crypto.tink.streamingaead.StreamingAeadConfig;
@@ -44,7 +44,7 @@ final class SimpleStreamingAeadFactory implements StreamingAeadFactory {
             config.androidPrefFileName(),
             createKeyTemplate(config.keyTemplate()));
 
-    return keysetHandle.getPrimitive(StreamingAeadDefaultConfiguration.get(), StreamingAead.class);
+    return keysetHandle.getPrimitive(RegistryConfiguration.get(), StreamingAead.class);
   }
 
   private static KeyTemplate createKeyTemplate(StreamingAeadKeyTemplates keyTemplate)
