@@ -58,7 +58,7 @@ final class ResetStreamingAeadKeysetTask extends Task {
     try {
       // A master key failure is reported only after the stored keyset is already gone.
       deleteMasterKeyFromKeyChain(config.androidMasterKeyUri());
-    } catch (GeneralSecurityException e) {
+    } catch (GeneralSecurityException | IllegalArgumentException e) {
       sink.addPlatformException(
           taskId,
           PluginMessage.PlatformException.newBuilder()
