@@ -129,8 +129,8 @@ public class PhenotypeListener implements MethodCallHandler, FlutterPlugin {
 
   @Override
   public void onAttachedToEngine(FlutterPluginBinding binding) {
-    createMethodChannel(binding.getBinaryMessenger());
     this.context = binding.getApplicationContext();
+    createMethodChannel(binding.getBinaryMessenger());
   }
 
   @Override
