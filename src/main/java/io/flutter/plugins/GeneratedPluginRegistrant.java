@@ -3,6 +3,7 @@ package io.flutter.plugins;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.google.android.flutter.plugins.phenotype.PhenotypeListenerRegistrant;
 import com.google.android.flutter.plugins.tink.TinkPluginRegistrant;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -28,6 +29,7 @@ public final class GeneratedPluginRegistrant {
 
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
     TinkPluginRegistrant.registerWith(flutterEngine);
+    PhenotypeListenerRegistrant.registerWith(flutterEngine);
     FlutterFirebaseCorePluginRegistrant.registerWith(flutterEngine);
     FlutterFirebaseAnalyticsPluginRegistrant.registerWith(flutterEngine);
     FlutterWebAuth2PluginRegistrant.registerWith(flutterEngine);

@@ -10,6 +10,7 @@ import com.google.protobuf.ByteString;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,13 @@ public final class StartExample {
     System.out.println("tink encrypt -> " + BaseEncoding.base16().lowerCase().encode(ciphertext));
     byte[] decrypted = concat(dart.runTask(2, tinkTask(false), ciphertext));
     System.out.println("tink decrypt -> " + new String(decrypted, UTF_8));
+
+    call(
+        dart,
+        "plugins.flutter.io/phenotype",
+        "registerSync",
+        Map.of("package", "com.example.start", "appVersion", 1, "srcs", List.of("start"),
+            "appParams", new byte[0]));
 
     engine.destroy();
   }
