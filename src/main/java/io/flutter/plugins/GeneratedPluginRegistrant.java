@@ -3,6 +3,8 @@ package io.flutter.plugins;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginRegistrant;
+
 import io.flutter.embedding.engine.FlutterEngine;
 
 import third_party.flutter_plugins.firebase_analytics.android.FlutterFirebaseAnalyticsPluginRegistrant;
@@ -25,6 +27,7 @@ public final class GeneratedPluginRegistrant {
   private GeneratedPluginRegistrant() {}
 
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
+    SSOAuthPluginRegistrant.registerWith(flutterEngine);
     FlutterFirebaseCorePluginRegistrant.registerWith(flutterEngine);
     FlutterFirebaseAnalyticsPluginRegistrant.registerWith(flutterEngine);
     FlutterWebAuth2PluginRegistrant.registerWith(flutterEngine);
