@@ -4,6 +4,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import com.google.android.flutter.plugins.phenotype.PhenotypeListenerRegistrant;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginRegistrant;
 import com.google.android.flutter.plugins.tink.TinkPluginRegistrant;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -30,6 +31,7 @@ public final class GeneratedPluginRegistrant {
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
     TinkPluginRegistrant.registerWith(flutterEngine);
     PhenotypeListenerRegistrant.registerWith(flutterEngine);
+    SSOAuthPluginRegistrant.registerWith(flutterEngine);
     FlutterFirebaseCorePluginRegistrant.registerWith(flutterEngine);
     FlutterFirebaseAnalyticsPluginRegistrant.registerWith(flutterEngine);
     FlutterWebAuth2PluginRegistrant.registerWith(flutterEngine);

@@ -21,6 +21,7 @@ public final class GeneratedPluginRegistrantTest {
         Arrays.asList(
             com.google.android.flutter.plugins.tink.TinkPlugin.class,
             com.google.android.flutter.plugins.phenotype.PhenotypeListener.class,
+            com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin.class,
             io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin.class,
             io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin.class,
             com.linusu.flutter_web_auth_2.FlutterWebAuth2Plugin.class,

@@ -2,6 +2,8 @@ package io.flutter.plugins;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import androidkeystore.AndroidKeyStoreProvider;
 import com.google.android.flutter.plugins.tink.PluginMessage;
 import com.google.android.flutter.plugins.tink.StreamingAeadKeyTemplates;
@@ -45,6 +47,11 @@ public final class StartExample {
         "registerSync",
         Map.of("package", "com.example.start", "appVersion", 1, "srcs", List.of("start"),
             "appParams", new byte[0]));
+
+    // One Google account on the device; the Dart side asks the sign-in plugin for the accounts.
+    AccountManager.get(RuntimeEnvironment.getApplication())
+        .addAccountExplicitly(new Account("user@example.com", "com.google"), null, null);
+    call(dart, "plugins.flutter.io/ssoauth", "getAccounts", null);
 
     engine.destroy();
   }
