@@ -52,7 +52,7 @@ public final class PrimesBatteryDebugDaggerModule {
                 metric.getBatteryUsageMetric().getBatteryStatsDiff().hasDurationMs()
                     ? metric.getBatteryUsageMetric().getBatteryStatsDiff().getDurationMs()
                     : null),
-            computeAgvCpuUsage(batteryStatsDiff));
+            100 * computeAgvCpuUsage(batteryStatsDiff));
       }
     };
   }

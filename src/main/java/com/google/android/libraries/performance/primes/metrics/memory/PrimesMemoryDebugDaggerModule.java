@@ -71,7 +71,7 @@ public abstract class PrimesMemoryDebugDaggerModule {
         // Unset native or other PSS adds the proto default 0, e.g. 1000 + 0 + 500 = 1500.
         int totalPss = stats.getDalvikPssKb() + stats.getNativePssKb() + stats.getOtherPssKb();
         message +=
-            "Debug Memory Metrics: \n"
+            "\nDebug Memory Metrics: \n"
                 + "Total PSS: "
                 + kbToString(totalPss)
                 + ", Dalvik PSS: "
