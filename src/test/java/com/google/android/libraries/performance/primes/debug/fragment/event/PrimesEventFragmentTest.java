@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.Window;
@@ -15,8 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.libraries.performance.primes.debug.fragment.settings.PrimesSettingsFragment;
 import com.google.android.libraries.performance.primes.debug.storage.EventType;
-import com.google.android.libraries.performance.primes.debug.storage.PrimesEventDbOpenHelper;
-import com.google.android.libraries.performance.primes.debug.storage.PrimesEventSchema;
+import com.google.android.libraries.performance.primes.debug.storage.LocalDatabaseLogger;
+import com.google.android.libraries.performance.primes.debug.storage.PrimesEventDatabaseInsertHelper;
+import logs.proto.wireless.performance.mobile.MemoryMetric.MemoryUsageMetric;
+import logs.proto.wireless.performance.mobile.NetworkMetric.NetworkUsageMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto.JankMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto.TimerMetric;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +32,10 @@ public final class PrimesEventFragmentTest {
 
   @Test
   public void listsFiltersRefreshesClearsAllAndOpensSettings() throws Exception {
-    log("heap", EventType.MEMORY);
-    log("startup", EventType.TIMER);
-    log("scroll", EventType.JANK);
+    LocalDatabaseLogger logger = newLogger();
+    log(logger, "heap", EventType.MEMORY);
+    log(logger, "startup", EventType.TIMER);
+    log(logger, "scroll", EventType.JANK);
     PrimesEventFragment fragment = showScreen();
     FragmentActivity activity = fragment.requireActivity();
     RecyclerView list = fragment.getView().findViewById(R.id.recycler);
@@ -43,7 +48,7 @@ public final class PrimesEventFragmentTest {
     spinner.setSelection(0);
     awaitRows(list, 3);
 
-    log("load", EventType.NETWORK);
+    log(logger, "load", EventType.NETWORK);
     Menu menu = shadowOf(activity).getOptionsMenu();
     assertNotNull(menu);
     activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.action_refresh));
@@ -67,16 +72,21 @@ public final class PrimesEventFragmentTest {
     return fragment;
   }
 
-  static void log(String name, EventType type) {
-    ContentValues values = new ContentValues();
-    values.put(PrimesEventSchema.COLUMN_NAME, name);
-    values.put(PrimesEventSchema.COLUMN_MESSAGE, name + " event");
-    values.put(PrimesEventSchema.COLUMN_TYPE, type.getNumber());
-    values.put(PrimesEventSchema.COLUMN_TIME_CREATED, System.currentTimeMillis());
-    try (PrimesEventDbOpenHelper helper =
-        new PrimesEventDbOpenHelper(RuntimeEnvironment.getApplication())) {
-      helper.getWritableDatabase().insertOrThrow(PrimesEventSchema.TABLE_NAME, null, values);
+  /** Logs a metric of {@code type} as the program does, through LocalDatabaseLogger. */
+  static void log(LocalDatabaseLogger logger, String name, EventType type) {
+    SystemHealthMetric.Builder metric = SystemHealthMetric.newBuilder().setCustomEventName(name);
+    switch (type) {
+      case TIMER -> metric.setTimerMetric(TimerMetric.newBuilder().setDurationMs(120));
+      case MEMORY -> metric.setMemoryUsageMetric(MemoryUsageMetric.getDefaultInstance());
+      case JANK -> metric.setJankMetric(JankMetric.newBuilder().setJankyFrameCount(2));
+      default -> metric.setNetworkUsageMetric(NetworkUsageMetric.getDefaultInstance());
     }
+    logger.logEvent(metric.build());
+  }
+
+  static LocalDatabaseLogger newLogger() {
+    return new LocalDatabaseLogger(
+        new PrimesEventDatabaseInsertHelper(RuntimeEnvironment.getApplication()));
   }
 
   /** The loader queries on its own thread: runs the main looper until the list holds {@code rows}. */

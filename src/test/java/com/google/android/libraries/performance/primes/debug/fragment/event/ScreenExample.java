@@ -2,6 +2,7 @@ package com.google.android.libraries.performance.primes.debug.fragment.event;
 
 import static com.google.android.libraries.performance.primes.debug.fragment.event.PrimesEventFragmentTest.awaitRows;
 import static com.google.android.libraries.performance.primes.debug.fragment.event.PrimesEventFragmentTest.log;
+import static com.google.android.libraries.performance.primes.debug.fragment.event.PrimesEventFragmentTest.newLogger;
 import static com.google.android.libraries.performance.primes.debug.fragment.event.PrimesEventFragmentTest.showScreen;
 
 import android.widget.Spinner;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.libraries.performance.primes.debug.fragment.RecyclerViewAdapter;
 import com.google.android.libraries.performance.primes.debug.storage.EventType;
+import com.google.android.libraries.performance.primes.debug.storage.LocalDatabaseLogger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +25,11 @@ public final class ScreenExample {
 
   @Test
   public void showEvents() throws Exception {
-    log("App start", EventType.TIMER);
-    log("Heap after start", EventType.MEMORY);
-    log("Feed scroll", EventType.JANK);
-    log("Feed load", EventType.TIMER);
+    LocalDatabaseLogger logger = newLogger();
+    log(logger, "App start", EventType.TIMER);
+    log(logger, "Heap after start", EventType.MEMORY);
+    log(logger, "Feed scroll", EventType.JANK);
+    log(logger, "Feed load", EventType.TIMER);
     PrimesEventFragment fragment = showScreen();
     RecyclerView list = fragment.getView().findViewById(R.id.recycler);
     Spinner spinner = fragment.getView().findViewById(R.id.select_event_type);
