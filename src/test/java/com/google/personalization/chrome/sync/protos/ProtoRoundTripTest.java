@@ -3,6 +3,9 @@ package com.google.personalization.chrome.sync.protos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.google.android.libraries.performance.clienttracing.logging.values.proto.EventRemoved;
+import com.google.android.libraries.performance.clienttracing.logging.values.proto.Status;
+import com.google.protobuf.Duration;
 import com.google.security.data_access.asr.proto.BillingResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,20 @@ public final class ProtoRoundTripTest {
 
     assertEquals(BillingResource.BillingReferenceCase.ORGANIZATION_ID, parsed.getBillingReferenceCase());
     assertEquals("", parsed.getBillingAccountId());
+  }
+
+  @Test
+  public void clientTracingEventRemoved_roundTrips() throws Exception {
+    EventRemoved removed =
+        EventRemoved.newBuilder()
+            .setTraceId(7)
+            .setDuration(Duration.newBuilder().setSeconds(2))
+            .setStatus(Status.STATUS_FAILURE)
+            .build();
+
+    EventRemoved parsed = EventRemoved.parseFrom(removed.toByteArray());
+
+    assertEquals(removed, parsed);
+    assertEquals(Status.STATUS_FAILURE, parsed.getStatus());
   }
 }
