@@ -1,17 +1,13 @@
 package com.google.android.flutter.plugins.phenotype;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
-import android.os.Looper;
 import com.google.android.gms.phenotype.Phenotype;
-import com.google.common.util.concurrent.SettableFuture;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugins.DartSide;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,12 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 public final class PhenotypeListenerTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private FlutterEngine engine;
-  private MethodChannel dart;
+  private DartSide dart;
 
   @Before
   public void setUp() {
     engine = new FlutterEngine(app);
-    dart = new MethodChannel(engine.getDartMessenger(), "plugins.flutter.io/phenotype");
+    dart = new DartSide(engine);
   }
 
   @After
@@ -121,7 +117,7 @@ public final class PhenotypeListenerTest {
     assertEquals(
         "error Phenotype.getSnapshot: com.example.unknown is not registered",
         call("updateConfig", Map.of("package", "com.example.unknown")));
-    assertEquals("notImplemented", call("noSuchMethod", Map.of()));
+    assertEquals("error null: not implemented", call("noSuchMethod", Map.of()));
   }
 
   private static Map<String, Object> registerArgs(String pkg) {
@@ -134,32 +130,8 @@ public final class PhenotypeListenerTest {
   }
 
   /** Invokes the method as Dart would; an error reply is given as "error code: message". */
-  private Object call(String method, Map<String, ?> args) throws Exception {
-    SettableFuture<Object> reply = SettableFuture.create();
-    dart.invokeMethod(
-        method,
-        args,
-        new MethodChannel.Result() {
-          @Override
-          public void success(Object result) {
-            reply.set(result);
-          }
-
-          @Override
-          public void error(String code, String message, Object details) {
-            reply.set("error " + code + ": " + message);
-          }
-
-          @Override
-          public void notImplemented() {
-            reply.set("notImplemented");
-          }
-        });
-    for (long deadline = System.nanoTime() + SECONDS.toNanos(10);
-        !reply.isDone() && System.nanoTime() < deadline; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
-    return reply.get(0, SECONDS);
+  private Object call(String method, Map<String, ?> args) {
+    Object reply = dart.invoke("plugins.flutter.io/phenotype", method, args);
+    return reply instanceof DartSide.ErrorReply ? reply.toString() : reply;
   }
 }
