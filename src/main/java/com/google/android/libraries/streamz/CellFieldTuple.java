@@ -1,6 +1,8 @@
 package com.google.android.libraries.streamz;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** The field values that key one cell of a metric; equal values key the same cell. */
 final class CellFieldTuple {
@@ -8,6 +10,11 @@ final class CellFieldTuple {
 
   CellFieldTuple(Object[] fieldValues) {
     this.fieldValues = fieldValues.clone();
+  }
+
+  /** The field values, in the order of the metric's fields. */
+  List<Object> values() {
+    return Collections.unmodifiableList(Arrays.asList(fieldValues));
   }
 
   @Override

@@ -33,6 +33,13 @@ abstract class GenericMetric<T> {
     }
   }
 
+  /** Hands the visitor each cell: this metric's name, the cell's field values and its value. */
+  final void forEachCell(MetricFactory.CellVisitor visitor) {
+    synchronized (cells) {
+      cells.forEach((tuple, cell) -> visitor.visit(name, tuple.values(), cell.toValueProto()));
+    }
+  }
+
   /** Records the value in the cell of the given field values, then tells the listener if any. */
   final void doRecord(T value, CellFieldTuple fieldValues) {
     synchronized (cells) {

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.frameworks.client.streamz.StreamzObjectsProto.IncrementBatch.Increment.Value;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -16,21 +16,17 @@ import org.junit.Test;
 
 public final class StreamzTransportCoordinatorTest {
   @Test
-  public void counterAndEventMetric_flushAtTheIncrementThreshold() throws Exception {
+  public void eventMetrics_flushAtTheIncrementThreshold_throughTheFactory() throws Exception {
     MetricFactory factory = new MetricFactory();
-    GenericCounter requests =
-        new GenericCounter("requests", factory, new Field<>("status", String.class)) {};
-    EventMetric latency = new EventMetric("latency", factory, new Field<>("route", String.class));
-    CellFieldTuple ok = new CellFieldTuple(new Object[] {"ok"});
-    CellFieldTuple home = new CellFieldTuple(new Object[] {"home"});
-    List<Value> flushed = new ArrayList<>();
+    EventMetric latency = factory.newEventMetric("latency", new Field<>("route", String.class));
+    EventMetric size = factory.newEventMetric("size");
+    Map<String, Value> flushed = new HashMap<>();
     CountDownLatch flushes = new CountDownLatch(1);
     StreamzLogger logger =
         new StreamzLogger() {
           @Override
           public void flush(MetricFactory metricFactory) {
-            flushed.add(requests.cells.get(ok).toValueProto());
-            flushed.add(latency.cells.get(home).toValueProto());
+            metricFactory.forEachCell((name, fields, value) -> flushed.put(name + fields, value));
             flushes.countDown();
           }
 
@@ -40,9 +36,9 @@ public final class StreamzTransportCoordinatorTest {
     ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     StreamzTransportCoordinator.create(logger, executor, factory, null).setEventCountThreshold(4);
 
-    requests.doRecord(1L, ok);
-    requests.doRecord(2L, ok);
     latency.record(12.5, "home");
+    latency.record(3.0, "search");
+    size.record(2048);
     assertThrows(IllegalArgumentException.class, () -> latency.record(3.0, 7));
     // Three increments leave the flush a minute away; the fourth brings it forward.
     assertEquals(1, flushes.getCount());
@@ -50,9 +46,10 @@ public final class StreamzTransportCoordinatorTest {
 
     assertTrue(flushes.await(5, TimeUnit.SECONDS));
     executor.shutdown();
-    assertEquals(3L, flushed.get(0).getInt64Val());
-    assertEquals(2, flushed.get(1).getHistogramVal().getEntryCount());
-    assertEquals(12.5, flushed.get(1).getHistogramVal().getEntry(1).getValueOrBucket(), 0);
-    assertEquals(1L, flushed.get(1).getHistogramVal().getEntry(1).getCount());
+    assertEquals(3, flushed.size());
+    assertEquals(2, flushed.get("latency[home]").getHistogramVal().getEntryCount());
+    assertEquals(
+        3.0, flushed.get("latency[search]").getHistogramVal().getEntry(0).getValueOrBucket(), 0);
+    assertEquals(2048, flushed.get("size[]").getHistogramVal().getEntry(0).getValueOrBucket(), 0);
   }
 }
