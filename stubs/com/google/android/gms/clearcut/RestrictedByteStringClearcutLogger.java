@@ -1,7 +1,8 @@
 /*
- * Stand-in for the byte-string Clearcut logger of Google Play services' client library (no registry
- * serves it): only the event builder type that ClearcutLoggerApi takes; nothing here builds or
- * sends events.
+ * Stand-in for the byte-string Clearcut logger of Google Play services' client library: the project
+ * holds pieces of that library as its own code (the rest of com.google.android.gms here) and fetches
+ * no published build of it. Only the event builder type that ClearcutLoggerApi takes; nothing here
+ * builds or sends events.
  */
 package com.google.android.gms.clearcut;
 

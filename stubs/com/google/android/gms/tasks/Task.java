@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Tasks API of Google Play services' client library (no registry serves it): a Task is the
- * pending result of a call to a service, completed through TaskCompletionSource.
+ * Stand-in for the Tasks API of Google Play services' client library: the project holds pieces of that
+ * library as its own code (the rest of com.google.android.gms here) and fetches no published build of it.
+ * A Task is the pending result of a call to a service, completed through TaskCompletionSource.
  */
 package com.google.android.gms.tasks;
 

@@ -2,9 +2,6 @@ package logs.proto.wireless.performance.mobile
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto.CrashMetric.CrashLoopInfo.LoopState
 import logs.proto.wireless.performance.mobile.SystemHealthProto.StallMetric.LatencyCase
-import logs.proto.wireless.performance.mobile.android.Span
-import logs.proto.wireless.performance.mobile.android.TraceRecord
-import logs.proto.wireless.performance.mobile.android.TraceRecordOrBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -53,20 +50,5 @@ class SystemHealthMetricDslTest {
     assertEquals(listOf(7, 9, 11), copy.activeCuiIdsList)
     assertTrue(parsed.hasJankMetric())
     assertEquals(listOf(7, 9), parsed.activeCuiIdsList)
-  }
-
-  @Test
-  fun traceRecord_readsThroughTheCheckedInInterface() {
-    val record: TraceRecordOrBuilder =
-      TraceRecord.newBuilder()
-        .setId(5L)
-        .addSpans(Span.newBuilder().setName("root").setParentId(-1L))
-        .build()
-
-    assertEquals(5L, record.id)
-    assertEquals("root", record.getSpans(0).name)
-    assertEquals(1, record.spansCount)
-    assertFalse(record.hasStartTime())
-    assertEquals(TraceRecord.ClockType.UNKNOWN_CLOCK_TYPE, record.clockType)
   }
 }

@@ -34,6 +34,18 @@ public final class PhenotypeFlag<T> {
     }
   }
 
+  /**
+   * Parses "true" or "false" in any case.
+   *
+   * @throws IllegalArgumentException for any other value
+   */
+  public static Boolean parseBoolean(String value) {
+    if (!value.equalsIgnoreCase("true") && !value.equalsIgnoreCase("false")) {
+      throw new IllegalArgumentException("Malformed boolean flag value: " + value);
+    }
+    return Boolean.valueOf(value);
+  }
+
   private final Uri contentProviderUri;
   private final String name;
   private final T defaultValue;
@@ -99,7 +111,8 @@ public final class PhenotypeFlag<T> {
     }
 
     public PhenotypeFlag<Boolean> createFlagRestricted(String name, boolean defaultValue) {
-      return new PhenotypeFlag<>(contentProviderUri, name, defaultValue, Boolean::valueOf);
+      return new PhenotypeFlag<>(
+          contentProviderUri, name, defaultValue, PhenotypeFlag::parseBoolean);
     }
 
     public PhenotypeFlag<Long> createFlagRestricted(String name, long defaultValue) {

@@ -40,6 +40,10 @@ public final class PhenotypeFlagTest {
     row.put("value", "example.com");
     provider.insert(
         PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"), row);
+    row.put("name", "Aang__switch_get_token_to_aang");
+    row.put("value", "yes");
+    provider.insert(
+        PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"), row);
 
     assertEquals("example.com", Aang.serviceUrl());
     assertTrue(Aang.switchGetTokenToAang());

@@ -2,6 +2,7 @@ package com.google.android.libraries.phenotype.client.stable;
 
 import static com.google.common.base.Preconditions.checkNotNull;
 
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag.BytesConverter;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
@@ -49,7 +50,7 @@ public final class ProcessStablePhenotypeFlagFactory {
 
   public ProcessStablePhenotypeFlag<Boolean> createFlagRestricted(
       String name, boolean defaultValue) {
-    return create(name, defaultValue, Boolean::valueOf);
+    return create(name, defaultValue, PhenotypeFlag::parseBoolean);
   }
 
   public ProcessStablePhenotypeFlag<Long> createFlagRestricted(String name, long defaultValue) {

@@ -47,7 +47,9 @@ public final class ProcessStablePhenotypeFlagTest {
   @Test
   public void facadeRead_givesTheStoredValue_elseTheDefault_stableForTheProcess()
       throws IOException {
-    writeSnapshot("com.google.android.gms.fido", "Guards__webauthn_on_citrix=false\n");
+    writeSnapshot(
+        "com.google.android.gms.fido",
+        "Guards__webauthn_on_citrix=false\nGuards__webauthn_on_duckduckgo=yes\n");
 
     assertFalse(Guards.webauthnOnCitrix());
     assertTrue(Guards.webauthnOnDuckduckgo());
