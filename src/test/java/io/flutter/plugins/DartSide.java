@@ -44,6 +44,11 @@ public final class DartSide {
 
   /** Invokes a method; returns its result, or an {@link ErrorReply}. */
   public Object invoke(String channel, String method, Object arguments) {
+    return await(invokeLater(channel, method, arguments));
+  }
+
+  /** Invokes a method without waiting; the future takes its result, or an {@link ErrorReply}. */
+  public Future<Object> invokeLater(String channel, String method, Object arguments) {
     SettableFuture<Object> answer = SettableFuture.create();
     new MethodChannel(engine.getDartMessenger(), channel)
         .invokeMethod(
@@ -65,7 +70,7 @@ public final class DartSide {
                 answer.set(new ErrorReply(null, "not implemented", null));
               }
             });
-    return await(answer);
+    return answer;
   }
 
   /** Sends a message on the tink message channel; returns the reply (null when it was taken). */

@@ -12,12 +12,13 @@ import android.net.Uri;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugins.DartSide;
+import io.flutter.plugins.DartSide.ErrorReply;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Future;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,8 +42,7 @@ public final class SSOAuthPluginTest {
   private final AccountManager accountManager =
       AccountManager.get(RuntimeEnvironment.getApplication());
   private final ShadowAccountManager accounts = shadowOf(accountManager);
-  private final MethodChannel dart =
-      new MethodChannel(engine.getDartMessenger(), "plugins.flutter.io/ssoauth");
+  private final DartSide dart = new DartSide(engine);
   private Activity activity;
 
   @Before
@@ -62,7 +62,7 @@ public final class SSOAuthPluginTest {
     attachActivity();
     assertNull(call("init", initArgs()));
 
-    AtomicReference<Object> signIn = send("signIn", null);
+    Future<Object> signIn = send("signIn", null);
     assertEquals(53293, nextStartedForResult().requestCode);
     engine
         .getActivityControlSurface()
@@ -93,7 +93,7 @@ public final class SSOAuthPluginTest {
     assertNull(accountManager.peekAuthToken(ALICE, "oauth2:email profile"));
     // Without a token the authenticator needs consent: an error, or a recovery through the Activity.
     assertEquals("error user_recoverable_auth", call("getTokens", tokenArgs(false)));
-    AtomicReference<Object> recovered = send("getTokens", tokenArgs(true));
+    Future<Object> recovered = send("getTokens", tokenArgs(true));
     assertEquals(53294, nextStartedForResult().requestCode);
     accountManager.setAuthToken(ALICE, "oauth2:email profile", "token-2");
     engine.getActivityControlSurface().onActivityResult(53294, Activity.RESULT_OK, null);
@@ -189,38 +189,13 @@ public final class SSOAuthPluginTest {
     return await(send(method, arguments));
   }
 
-  /** Sends a call; the reference then takes its value, or "error <code>". */
-  private AtomicReference<Object> send(String method, Object arguments) {
-    AtomicReference<Object> reply = new AtomicReference<>(this);
-    dart.invokeMethod(
-        method,
-        arguments,
-        new MethodChannel.Result() {
-          @Override
-          public void success(Object result) {
-            reply.set(result);
-          }
-
-          @Override
-          public void error(String code, String message, Object details) {
-            reply.set("error " + code);
-          }
-
-          @Override
-          public void notImplemented() {
-            reply.set("not implemented");
-          }
-        });
-    return reply;
+  private Future<Object> send(String method, Object arguments) {
+    return dart.invokeLater("plugins.flutter.io/ssoauth", method, arguments);
   }
 
-  /** Runs the main looper until the reply came (background work posts to it). */
-  private Object await(AtomicReference<Object> reply) {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (reply.get() == this && System.currentTimeMillis() < deadline) {
-      ShadowLooper.idleMainLooper();
-      Thread.yield();
-    }
-    return reply.get();
+  /** Waits for the reply; an error reads "error <code>". */
+  private static Object await(Future<Object> reply) {
+    Object answer = DartSide.await(reply);
+    return answer instanceof ErrorReply ? "error " + ((ErrorReply) answer).code : answer;
   }
 }
