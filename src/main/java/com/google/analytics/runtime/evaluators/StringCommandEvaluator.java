@@ -403,7 +403,7 @@ public class StringCommandEvaluator {
       // split limit. The JS behavior obeys the provided split limit and drops extra
       // results (so split("a.b.c", ".", 2) results in ["a","b"] and not ["a","b.c"]) so
       // here we do the same.
-      if (strings.length > splitLimit) {
+      if (to - from > splitLimit) {
         to--;
       }
       for (int i = from; i < to; i++) {

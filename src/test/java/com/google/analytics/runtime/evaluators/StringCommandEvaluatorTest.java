@@ -66,6 +66,7 @@ public final class StringCommandEvaluatorTest {
     assertEquals("a,b,c", eval("a-b-c", "split", "-"));
     assertEquals("a,b", eval("a-b-c", "split", "-", 2));
     assertEquals("a,b,c", eval("abc", "split", ""));
+    assertEquals("a,b,c", eval("abc", "split", "", 3));
     assertEquals("a-b", eval("a-b", "split"));
     // A limit of 2^32 - 1 is a large limit in JavaScript: the trailing empty entry stays.
     assertEquals("a,b,", eval("a-b-", "split", "-", 4294967295L));
