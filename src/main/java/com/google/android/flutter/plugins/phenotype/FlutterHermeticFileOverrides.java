@@ -33,15 +33,16 @@ final class FlutterHermeticFileOverrides {
     Object flagMapObject = configurationMap.get("flags");
     if (!(flagMapObject instanceof Map)) {
         logger.atWarning().log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
+        return;
     }
 
-    @SuppressWarnings("unchecked") // a non-Map value is only logged above, not guarded against
+    @SuppressWarnings("unchecked") // a non-Map value is logged and skipped above
     Map<String, Object> flagMap = (Map<String, Object>) flagMapObject;
     // The file replaces all flags; server flags are dropped, not merged.
     flagMap.clear();
     flagMap.putAll(getFileOverridesMap(cachedFileOverrides, packageName));
-    // Set to true whatever the snapshot itself reported.
-    configurationMap.put("isDelta", true);
+    // Set to false whatever the snapshot itself reported, since the flag set is complete.
+    configurationMap.put("isDelta", false);
   }
 
   private static ImmutableMap<String, String> getFileOverridesMap(

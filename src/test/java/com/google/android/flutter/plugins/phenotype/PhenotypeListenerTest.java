@@ -65,7 +65,7 @@ public final class PhenotypeListenerTest {
 
     Map<?, ?> committed = (Map<?, ?>) call("registerSync", registerArgs("com.example.j6"));
     assertEquals(Map.of("Hermetic__flag", "on"), committed.get("flags"));
-    assertEquals(true, committed.get("isDelta"));
+    assertEquals(false, committed.get("isDelta"));
     Map<?, ?> updated = (Map<?, ?>) call("updateConfig", Map.of("package", "com.example.j6"));
     assertEquals(Map.of("Hermetic__flag", "on"), updated.get("flags"));
   }
