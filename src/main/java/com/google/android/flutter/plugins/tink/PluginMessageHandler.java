@@ -78,7 +78,7 @@ final class PluginMessageHandler implements BasicMessageChannel.MessageHandler<P
             PluginMessage.PlatformException.Builder builder =
                 PluginMessage.PlatformException.newBuilder()
                     .setCode("e:internal")
-                    .setErrorMessage(t.getMessage())
+                    .setErrorMessage(t.getMessage() != null ? t.getMessage() : "")
                     .setDetails(t.toString());
             messageReply.reply(PluginMessage.newBuilder().setPlatformException(builder).build());
             inflightResponses.remove(future);
