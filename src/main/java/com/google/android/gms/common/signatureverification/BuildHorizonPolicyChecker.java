@@ -18,7 +18,7 @@ public final class BuildHorizonPolicyChecker {
   /**
    * Cache the checker's timestamp. This value doesn't change during the lifetime of the process.
    */
-  @VisibleForTesting static Long checkerTimestampSeconds = null;
+  @VisibleForTesting static volatile Long checkerTimestampSeconds = null;
 
   /**
    * Cache for storing a set checkerTimestampSeconds value when testing. May be replaced with -1,
@@ -96,8 +96,10 @@ public final class BuildHorizonPolicyChecker {
     // Calculate the build horizon checker's build time. If it's not yet known, do the calculation
     // and cache it.
     if (checkerTimestampSeconds == null) {
-      // Unsynchronized fast path; the synchronized method checks the cache again before computing.
-      calculateAndCacheCheckerTimestampIfNecessary();
+      // Unsynchronized fast path; the class-locked call checks the cache again before computing.
+      synchronized (BuildHorizonPolicyChecker.class) {
+        calculateAndCacheCheckerTimestampIfNecessary();
+      }
     }
 
     // Do not enforce the build horizon policy if the checker's build timestamp could not be found.
