@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Direct boot: the time after a reboot before the user first unlocks the device. */
 public final class DirectBootUtils {
@@ -32,17 +33,23 @@ public final class DirectBootUtils {
       return task;
     }
     Context appContext = context.getApplicationContext();
-    appContext.registerReceiver(
+    AtomicBoolean unregistered = new AtomicBoolean();
+    BroadcastReceiver receiver =
         new BroadcastReceiver() {
           @Override
           public void onReceive(Context receiverContext, Intent intent) {
-            appContext.unregisterReceiver(this);
+            if (unregistered.compareAndSet(false, true)) {
+              appContext.unregisterReceiver(this);
+            }
             executor.execute(task);
           }
-        },
-        new IntentFilter(Intent.ACTION_USER_UNLOCKED));
+        };
+    appContext.registerReceiver(receiver, new IntentFilter(Intent.ACTION_USER_UNLOCKED));
     if (!isDirectBoot(appContext)) {
       // Unlocked before the receiver was registered; a task runs at most once.
+      if (unregistered.compareAndSet(false, true)) {
+        appContext.unregisterReceiver(receiver);
+      }
       executor.execute(task);
     }
     return task;
