@@ -16,6 +16,9 @@ public abstract class Task<TResult> {
 
   public abstract boolean isSuccessful();
 
+  /** Whether the task was cancelled; it then failed without an exception. */
+  public abstract boolean isCanceled();
+
   /** The result; throws RuntimeExecutionException if the task failed, IllegalStateException if pending. */
   public abstract TResult getResult();
 

@@ -68,6 +68,12 @@ public class TaskCompletionSource<TResult> {
     }
 
     @Override
+    public boolean isCanceled() {
+      // This source completes a task only with a result or an exception.
+      return false;
+    }
+
+    @Override
     public synchronized T getResult() {
       if (!complete) {
         throw new IllegalStateException("Task is not yet complete");

@@ -20,6 +20,8 @@ public final class TaskFutures {
         t -> {
           if (t.isSuccessful()) {
             future.set(t.getResult());
+          } else if (t.isCanceled()) {
+            future.cancel(false);
           } else {
             future.setException(t.getException());
           }
