@@ -210,7 +210,9 @@ public final class PrimesEventFragment extends Fragment
           // Force to load up the database query so that it's actually executed.
           result.getCount();
 
-          // The database stays open while the cursor is in use and is closed together with it.
+          // The cursor holds its own reference to the shared database, so the database stays open
+          // while the cursor is in use and that reference is released together with it.
+          database.acquireReference();
           return new CursorWrapper(result) {
             @Override
             public void close() {
