@@ -92,8 +92,9 @@ public final class ProcessStablePhenotypeFlagStaticFlagSet<T>
    */
   private Optional<T> getFlagHelper(
       String name, Function<FilePhenotypeFlag<T>, T> flagValueGetter) {
-    if (overrides.containsKey(name)) {
-      return Optional.of(overrides.get(name));
+    T override = overrides.get(name);
+    if (override != null) {
+      return Optional.of(override);
     }
     FilePhenotypeFlag<T> flag = mappedValues.get(name);
     if (flag == null) {
@@ -114,10 +115,8 @@ public final class ProcessStablePhenotypeFlagStaticFlagSet<T>
           @Override
           public Pair<String, T> apply(Map.Entry<String, ? extends FilePhenotypeFlag<T>> entry) {
             String flagName = entry.getKey();
-            T value;
-            if (overrides.containsKey(flagName)) {
-              value = overrides.get(flagName);
-            } else {
+            T value = overrides.get(flagName);
+            if (value == null) {
               value = flagValueGetter.apply(entry.getValue());
             }
             return Pair.of(flagName, value);
@@ -130,10 +129,12 @@ public final class ProcessStablePhenotypeFlagStaticFlagSet<T>
    */
   public void override(String name, T value) {
     overrides.put(name, value);
-    if (overriddenFlagSets == null) {
-      overriddenFlagSets = new HashSet<>();
+    synchronized (ProcessStablePhenotypeFlagStaticFlagSet.class) {
+      if (overriddenFlagSets == null) {
+        overriddenFlagSets = new HashSet<>();
+      }
+      overriddenFlagSets.add(this);
     }
-    overriddenFlagSets.add(this);
   }
 
   public void resetOverrides() {
@@ -143,7 +144,7 @@ public final class ProcessStablePhenotypeFlagStaticFlagSet<T>
   /**
    * Clears every recorded set's overrides and then empties the registry.
    */
-  public static void resetAllOverrides() {
+  public static synchronized void resetAllOverrides() {
     if (overriddenFlagSets == null) {
       return;
     }
