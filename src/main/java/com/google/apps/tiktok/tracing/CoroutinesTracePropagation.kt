@@ -170,7 +170,7 @@ fun <T> runBlockingSkipTracePropagatingLegacy(
   val threadState = FrameworkTracer.getCurrentThreadState()!!
   setExecutorTrace(threadState, threadState.trace).use {
     // runBlocking waits for the block, so tracing stays skipped for the whole run. Its result is
-    // returned only after skipping ends, and the executor trace is cleared after that.
+    // returned only after skipping ends, and the executor trace is restored after that.
     return FrameworkTracer.skipTrace().use { runBlockingPropagatingLegacy(context) { block() } }
   }
 }
@@ -195,13 +195,14 @@ suspend fun <T> withContextSkipTracePropagatingLegacy(
 }
 
 /**
- * Closing the returned Closeable always sets the executor trace to null, whatever value it held
- * before this call.
+ * Closing the returned Closeable sets the executor trace back to the value it held before this
+ * call.
  */
 @ExperimentalCoroutinesApi
 private fun setExecutorTrace(threadState: ThreadState, trace: Trace): Closeable {
+  val previousTrace = threadState.executorTrace
   threadState.executorTrace = trace
-  return Closeable { threadState.executorTrace = null }
+  return Closeable { threadState.executorTrace = previousTrace }
 }
 
 /**
