@@ -324,7 +324,7 @@ public object ClientErrorLoggingMetricKt {
     /**
      * The list of trace spans appearing during the execution this error appeared.
      */
-    @kotlin.jvm.JvmName("setTraceSpans")
+    @kotlin.jvm.JvmName("clearTraceSpans")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, TraceSpansProxy>.clear() {
       _builder.clearTraceSpans()
     }
