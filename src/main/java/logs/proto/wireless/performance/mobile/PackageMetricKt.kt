@@ -11,6 +11,7 @@ public object PackageMetricKt {
    * ProtoDslMarker stops an inner block from silently calling members of an outer Dsl receiver. An
    * outer one can be reached only through an explicit labelled this.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SystemHealthProto.PackageMetric.Builder
