@@ -78,7 +78,7 @@ final class DecryptingTask extends Task {
       PluginMessage.PlatformException.Builder builder =
           PluginMessage.PlatformException.newBuilder()
               .setCode("e:security")
-              .setErrorMessage(e.getMessage())
+              .setErrorMessage(e.getMessage() != null ? e.getMessage() : "")
               .setDetails(e.toString());
       sink.addPlatformException(taskId, builder.build());
     }
