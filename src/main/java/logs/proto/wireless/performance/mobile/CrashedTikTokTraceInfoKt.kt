@@ -98,7 +98,7 @@ public object CrashedTikTokTraceInfoKt {
       _builder.setSpanName(index, value)
     }
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setSpanName")
+    @kotlin.jvm.JvmName("clearSpanName")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, SpanNameProxy>.clear() {
       // Empties only the spanName list. Other fields keep their values.
       _builder.clearSpanName()

@@ -506,7 +506,7 @@ public object DebugLogsKt {
      * Repeated field `format_arg`.
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setFormatArg")
+    @kotlin.jvm.JvmName("clearFormatArg")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, FormatArgProxy>.clear() {
       // Removes every format_arg entry and leaves the other fields as they were.
       _builder.clearFormatArg()

@@ -270,7 +270,7 @@ public object SafeParametersKt {
       _builder.setValue(index, value)
     }
     @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("setValue")
+    @kotlin.jvm.JvmName("clearValue")
     @Suppress("DEPRECATION")
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ValueProxy>.clear() {
       // Empties only the deprecated string list. The other two lists are untouched.
