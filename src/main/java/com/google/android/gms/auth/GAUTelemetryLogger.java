@@ -62,7 +62,7 @@ final class GAUTelemetryLogger {
         }
         // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or extend the
         // 30-minute cool-down.
-        if (this.logFailedTimestamp.get() == -1 || now - this.logFailedTimestamp.get() > TimeUnit.MINUTES.toMillis(30)) {
+        if (this.logFailedTimestamp.get() == -1 || now - this.logFailedTimestamp.get() > TimeUnit.MINUTES.toMillis(COOL_DOWN_MINS)) {
             z = true;
         }
         return z;

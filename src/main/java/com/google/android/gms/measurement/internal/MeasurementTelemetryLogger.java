@@ -61,7 +61,7 @@ public class MeasurementTelemetryLogger {
             return true;
         }
         // Strictly greater: a call exactly 1800000 ms after the failure is still dropped.
-        if (now - this.logFailedTimestamp.get() > 1800000) {
+        if (now - this.logFailedTimestamp.get() > COOL_DOWN_DURATION_IN_MILLIS) {
             return true;
         }
         return false;
