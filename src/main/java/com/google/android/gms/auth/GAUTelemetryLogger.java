@@ -56,16 +56,12 @@ final class GAUTelemetryLogger {
 
     // Sampled, and suppressed for a cool-down period after a failed log.
     private boolean shouldSendLog(long now) {
-        boolean z = false;
         if (shouldNotLog(GoogleAuthUtilTelemetry.samplingRate())) {
             return false;
         }
         // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or extend the
         // 30-minute cool-down.
-        if (this.logFailedTimestamp.get() == -1 || now - this.logFailedTimestamp.get() > TimeUnit.MINUTES.toMillis(COOL_DOWN_MINS)) {
-            z = true;
-        }
-        return z;
+        return this.logFailedTimestamp.get() == -1 || now - this.logFailedTimestamp.get() > TimeUnit.MINUTES.toMillis(COOL_DOWN_MINS);
     }
 
     private boolean shouldNotLog(double sampleFraction) {
