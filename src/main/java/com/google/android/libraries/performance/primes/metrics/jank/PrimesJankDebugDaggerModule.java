@@ -31,7 +31,7 @@ public final class PrimesJankDebugDaggerModule {
       @Override
       protected String name() {
         // Falls back to "Jank Event" when defaultName() returns null.
-        return (String) Optional.fromNullable(defaultName()).or("Jank Event");
+        return Optional.fromNullable(defaultName()).or("Jank Event");
       }
 
       @Override
