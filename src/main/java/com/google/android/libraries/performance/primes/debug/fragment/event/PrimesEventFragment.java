@@ -158,7 +158,8 @@ public final class PrimesEventFragment extends Fragment
       StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
       try {
         synchronized (lock) {
-          // The database is closed as soon as the delete finishes, while the lock is still held.
+          // The database is closed as soon as the delete finishes, while the lock is still held,
+          // unless a cursor still holds its own reference to it.
           try (SQLiteDatabase database = databaseOpenHelper.getWritableDatabase()) {
             // A null where clause removes every row of the table.
             database.delete("PRIMES_EVENTS", null, null);
@@ -231,7 +232,7 @@ public final class PrimesEventFragment extends Fragment
 
   @Override
   public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
-    // The loader owns this cursor and closes it later, which also closes its database.
+    // The loader owns this cursor and closes it later, which also releases its database reference.
     adapter.setCursor(cursor);
     swipeRefreshLayout.setRefreshing(false);
   }
