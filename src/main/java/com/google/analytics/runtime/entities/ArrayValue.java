@@ -18,13 +18,21 @@ public final class ArrayValue implements RuntimeEntityValue {
     this.elements = elements;
   }
 
-  /** The elements' strings joined with ",", as JavaScript's Array.prototype.toString does. */
+  /**
+   * The elements' strings joined with ",", as JavaScript's Array.prototype.toString does: null and
+   * undefined elements give empty strings.
+   */
   @Override
   public String getString() {
-    return elements.stream().map(RuntimeEntityValue::getString).collect(Collectors.joining(","));
+    return elements.stream()
+        .map(element ->
+            element == NULL_VALUE || element == UNDEFINED_VALUE ? "" : element.getString())
+        .collect(Collectors.joining(","));
   }
 
-  /** JavaScript's ToNumber of an array: that of its string, so [] gives 0 and [7] gives 7. */
+  /**
+   * JavaScript's ToNumber of an array: that of its string, so [] and [null] give 0 and [7] gives 7.
+   */
   @Override
   public double getDouble() {
     return new StringValue(getString()).getDouble();

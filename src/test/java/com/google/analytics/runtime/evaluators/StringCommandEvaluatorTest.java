@@ -1,9 +1,12 @@
 package com.google.analytics.runtime.evaluators;
 
+import static com.google.analytics.runtime.entities.RuntimeEntityValue.NULL_VALUE;
+import static com.google.analytics.runtime.entities.RuntimeEntityValue.UNDEFINED_VALUE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.analytics.runtime.Scope;
+import com.google.analytics.runtime.entities.ArrayValue;
 import com.google.analytics.runtime.entities.DoubleValue;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
@@ -31,6 +34,8 @@ public final class StringCommandEvaluatorTest {
     assertEquals("", eval("abc", "charAt", 5));
     assertEquals("a", eval("abc", "charAt"));
     assertEquals("ab0.5", eval("ab", "concat", "", 0.5));
+    // As in JavaScript, null and undefined array elements print as empty strings.
+    assertEquals("a,", eval("a", "concat", new ArrayValue(NULL_VALUE, UNDEFINED_VALUE)));
     assertEquals("true", eval("abc", "hasOwnProperty", "length"));
     assertEquals("true", eval("abc", "hasOwnProperty", "2"));
     assertEquals("false", eval("abc", "hasOwnProperty", 1.5));
